@@ -1,0 +1,11 @@
+package pelvora.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class ChocoShovelItem extends ShovelItem {
+	public ChocoShovelItem() {
+		super(Tiers.STONE, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,140 @@
+package pelvora;
+
+import static org.junit.jupiter.api.Assertions.*;
+import static pelvora.init.MineverseupdatedModItems.*;
+
+import java.util.*;
+import launch.Launch;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.client.event.EntityRenderersEvent.*;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+import pelvora.client.gui.DryAgerGuiScreen;
+import pelvora.init.*;
+import pelvora.world.inventory.DryAgerGuiMenu;
+
+class JobsTest {
+	@BeforeAll
+	static void boot() throws Exception {
+		Launch.boot();
+	}
+
+	static String className(ResourceLocation id) {
+		StringBuilder name = new StringBuilder();
+		for (String word : id.m_135815_().split("_"))
+			name.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
+		return name.toString();
+	}
+
+	@Test
+	void modStartFillsTheEightRegistries() {
+		List<DeferredRegister<?>> registers = List.of(MineverseupdatedModBlocks.REGISTRY, MineverseupdatedModFluids.REGISTRY, REGISTRY, MineverseupdatedModFluidTypes.REGISTRY, MineverseupdatedModEntities.REGISTRY, MineverseupdatedModMobEffects.REGISTRY, MineverseupdatedModMenus.REGISTRY, MineverseupdatedModTabs.REGISTRY);
+		for (int i = 0; i < 8; i++) {
+			assertFalse(registers.get(i).getEntries().isEmpty());
+			for (RegistryObject<?> object : registers.get(i).getEntries())
+				assertSame(object.get(), Launch.REGISTRIES.get(i).getValue(new ResourceLocation("mineverseupdated:" + object.getId().m_135815_())));
+		}
+	}
+
+	@Test
+	void blocksAreTheirOwnClasses() {
+		assertEquals(35, ForgeRegistries.BLOCKS.getKeys().size());
+		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
+			assertEquals(className(id) + "Block", ForgeRegistries.BLOCKS.getValue(id).getClass().getSimpleName());
+		assertSame(MineverseupdatedModFluids.SODA.get(), ((LiquidBlock) MineverseupdatedModBlocks.SODA.get()).getFluid());
+	}
+
+	@Test
+	void itemsHoldTheirBlockEntityAndFluid() {
+		for (RegistryObject<Item> item : REGISTRY.getEntries()) {
+			if (item.get() instanceof BlockItem blockItem)
+				assertSame(blockItem, ForgeRegistries.BLOCKS.getValue(item.getId()).m_5456_());
+			if (item.get() instanceof ForgeSpawnEggItem egg)
+				assertSame(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(item.getId().toString().replace("_spawn_egg", ""))), egg.m_43228_(null));
+		}
+		assertSame(MineverseupdatedModFluids.SODA.get(), ((BucketItem) SODA_BUCKET.get()).getFluid());
+	}
+
+	@Test
+	void mobsCarryTheirAttributesAndSpawnPlacement() {
+		int mobs = 0;
+		for (RegistryObject<EntityType<?>> type : MineverseupdatedModEntities.REGISTRY.getEntries())
+			if (type.get().m_20615_(Launch.LEVEL) instanceof Mob mob) {
+				mobs++;
+				assertEquals(className(type.getId()) + "Entity", mob.getClass().getSimpleName());
+				assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type.get()));
+			}
+		assertEquals(5, mobs);
+		assertEquals(20, MineverseupdatedModEntities.PEPPERMINT_ZOMBIE.get().m_20615_(Launch.LEVEL).m_21133_(Attributes.f_22276_));
+		assertEquals(3, MineverseupdatedModEntities.CHEESE_GOBLIN.get().m_20615_(Launch.LEVEL).m_21133_(Attributes.f_22281_));
+	}
+
+	@Test
+	void everyEntityGetsARendererAndMobsAShippedTexture() {
+		for (RegistryObject<EntityType<?>> type : MineverseupdatedModEntities.REGISTRY.getEntries()) {
+			EntityRenderer renderer = RegisterRenderers.RENDERERS.get(type.get()).m_174009_(new EntityRendererProvider.Context(RegisterLayerDefinitions.LAYERS));
+			if (renderer instanceof MobRenderer)
+				assertTrue(Launch.shipped(renderer.m_5478_(type.get().m_20615_(Launch.LEVEL))));
+		}
+	}
+
+	@Test
+	void sodaFluidsShareTypeBucketAndBlock() {
+		for (ForgeFlowingFluid fluid : List.of((ForgeFlowingFluid) MineverseupdatedModFluids.SODA.get(), (ForgeFlowingFluid) MineverseupdatedModFluids.FLOWING_SODA.get())) {
+			assertSame(MineverseupdatedModFluidTypes.SODA_TYPE.get(), fluid.getFluidType());
+			assertSame(SODA_BUCKET.get(), fluid.m_6859_());
+			assertSame(MineverseupdatedModBlocks.SODA.get(), fluid.m_76145_().m_76188_().m_60734_());
+			assertEquals(fluid == MineverseupdatedModFluids.SODA.get(), fluid.m_76145_().m_76170_());
+			assertEquals("translucent", ItemBlockRenderTypes.m_109287_(fluid.m_76145_()).name());
+		}
+	}
+
+	@Test
+	void dryAgerScreenShowsItsTooltipAndClosesOnEscape() {
+		Minecraft minecraft = new Minecraft();
+		minecraft.f_91074_ = new LocalPlayer(Launch.LEVEL);
+		Screen screen = Launch.openScreen(MineverseupdatedModMenus.DRY_AGER_GUI.get(), minecraft, new BlockPos(4, 64, -2));
+		DryAgerGuiMenu menu = (DryAgerGuiMenu) minecraft.f_91074_.f_36096_;
+		assertInstanceOf(DryAgerGuiScreen.class, screen);
+		assertEquals(List.of(4, 64, -2), List.of(menu.x, menu.y, menu.z));
+		assertEquals(3, Launch.render(screen, 0, 0).size());
+		assertEquals("tooltip \"Click this button to pass some time\" at 212,99", Launch.render(screen, 212, 99).get(3));
+		assertFalse(screen.m_7933_(65, 0, 0));
+		assertSame(menu, minecraft.f_91074_.f_36096_);
+		assertTrue(screen.m_7933_(256, 0, 0));
+		assertNull(minecraft.f_91074_.f_36096_);
+	}
+
+	@Test
+	void tabsListTheirItems() {
+		CreativeModeTab tab = MineverseupdatedModTabs.SWEET_THINGS.get();
+		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+		assertEquals("Sweet Things", tab.m_40786_().getString());
+		assertEquals(49, tab.m_260957_().size());
+		assertEquals(List.of(new ItemStack(FLOUR.get()), new ItemStack(DOUGH.get())), tab.m_260957_().subList(0, 2));
+		assertEquals(List.of(new ItemStack(CHOCO_SWORD.get())), Launch.TABS.get(new ResourceLocation("combat")));
+		assertEquals(21, Launch.TABS.get(new ResourceLocation("building_blocks")).size());
+		assertEquals(List.of(), Launch.TABS.get(MineverseupdatedModTabs.SWEET_THINGS.getId()));
+	}
+
+	@Test
+	void wanderingTraderGivesThreeStrawberriesForSixFlour() {
+		MerchantOffer offer = Launch.TRADES.getGenericTrades().get(0).m_213663_(null, null);
+		assertEquals(new ItemStack(FLOUR.get(), 6), offer.m_45352_());
+		assertEquals(new ItemStack(STRAWBERRY.get(), 3), offer.m_45368_());
+		assertEquals(List.of(21, 2), List.of(offer.m_45373_(), offer.m_45379_()));
+	}
+}
