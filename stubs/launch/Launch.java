@@ -8,7 +8,7 @@ import java.util.function.Supplier;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
@@ -17,15 +17,14 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -41,7 +40,7 @@ public class Launch {
 	public static final Map<ResourceLocation, List<ItemStack>> TABS = new LinkedHashMap<>();
 	public static final WandererTradesEvent TRADES = new WandererTradesEvent();
 	public static final Level LEVEL = new Level();
-	public static String modId;
+	static String modId;
 
 	public static synchronized void boot() throws Exception {
 		if (modId != null)
@@ -50,7 +49,7 @@ public class Launch {
 		modId = Files.readString(toml).replaceAll("(?s).*modId=\"([^\"]+)\".*", "$1");
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, Launch.class.getClassLoader()));
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'), false, Launch.class.getClassLoader()));
 		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
 		modClass.getConstructor().newInstance();
@@ -61,17 +60,12 @@ public class Launch {
 		}
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry.getRegistryKey()));
-		List<Runnable> work = new ArrayList<>();
-		modBus.post(new FMLCommonSetupEvent(work));
-		modBus.post(new EntityAttributeCreationEvent());
-		modBus.post(new RegisterLayerDefinitions());
-		modBus.post(new RegisterRenderers());
-		modBus.post(new FMLClientSetupEvent(work));
-		work.forEach(Runnable::run);
-		List<ResourceLocation> tabs = new ArrayList<>();
+		for (var event : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new RegisterLayerDefinitions(), new RegisterRenderers(), new FMLClientSetupEvent()))
+			modBus.post(event);
+		FMLCommonSetupEvent.WORK.forEach(Runnable::run);
+		List<ResourceLocation> tabs = new ArrayList<>(REGISTRIES.get(7).getKeys());
 		for (Field field : CreativeModeTabs.class.getFields())
 			tabs.add(((ResourceKey<?>) field.get(null)).location());
-		tabs.addAll(REGISTRIES.get(7).getKeys());
 		for (ResourceLocation tab : tabs) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, tab));
 			modBus.post(event);
@@ -81,15 +75,16 @@ public class Launch {
 	}
 
 	// opens the menu for a block position as the server's packet does, then the screen registered for its type
-	public static Screen openScreen(MenuType type, Minecraft minecraft, BlockPos pos) {
-		minecraft.f_91074_.f_36096_ = type.create(1, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf().m_130064_(pos));
+	public static AbstractContainerScreen<?> openScreen(MenuType type, Minecraft minecraft, BlockPos pos) {
+		Player player = minecraft.f_91074_;
+		player.f_36096_ = (AbstractContainerMenu) type.create(1, player.m_150109_(), new FriendlyByteBuf().m_130064_(pos));
 		Component title = Component.m_237115_("container." + name(type));
-		Screen screen = ((MenuScreens.ScreenConstructor) MenuScreens.getScreenFactory(type, minecraft, 1, title).orElseThrow()).m_96214_(minecraft.f_91074_.f_36096_, minecraft.f_91074_.m_150109_(), title);
+		AbstractContainerScreen<?> screen = ((MenuScreens.ScreenConstructor) MenuScreens.getScreenFactory(type, minecraft, 1, title).orElseThrow()).m_96214_(player.f_36096_, player.m_150109_(), title);
 		screen.m_6575_(minecraft, 427, 240);
 		return screen;
 	}
 
-	public static List<String> render(Screen screen, int mouseX, int mouseY) {
+	public static List<String> render(AbstractContainerScreen<?> screen, int mouseX, int mouseY) {
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, mouseX, mouseY, 0);
 		return graphics.drawn;
@@ -99,22 +94,22 @@ public class Launch {
 		return Launch.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null;
 	}
 
-	public static String name(Object value) {
+	static String name(Object value) {
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			for (ResourceLocation id : registry.getKeys())
 				if (registry.getValue(id) == value)
 					return id.toString();
-		return value instanceof ItemStack stack ? stack.m_41613_() + " " + name(stack.m_41720_()) : value instanceof Supplier<?> supplier ? name(supplier.get()) : String.valueOf(value);
+		return value instanceof ItemStack stack ? stack.m_41613_() + " " + name(stack.m_41720_()) : value instanceof Supplier<?> supplier ? name(supplier.get()) : value instanceof List<?> list ? list.stream().map(Launch::name).toList().toString() : value instanceof Component text ? '"' + text.getString() + '"' : String.valueOf(value);
 	}
 
-	// a value by its fields, which show what they hold by name or by their own fields; lambdas are left out
+	// a value by its class and fields, these by what they hold: its name or, not too deep, its fields
 	static String show(Object value, int depth) throws IllegalAccessException {
-		if (value == null || value.getClass().getName().startsWith("java.") || value instanceof Enum || value instanceof Record || value instanceof RegistryObject || depth > 0 && !name(value).equals(String.valueOf(value)))
+		if (value == null || value.getClass().getName().startsWith("java.") || value instanceof Enum || depth > 0 && (depth > 2 || value instanceof Record || value instanceof Supplier || !name(value).equals(String.valueOf(value))))
 			return name(value);
 		StringJoiner text = new StringJoiner(" ", value.getClass().getSimpleName() + "{", "}");
 		for (Class<?> type = value.getClass(); type != Object.class; type = type.getSuperclass())
 			for (Field field : type.getDeclaredFields())
-				if (!Modifier.isStatic(field.getModifiers()) && field.trySetAccessible() && (field.get(value) == null || !field.get(value).getClass().isSynthetic()))
+				if (!Modifier.isStatic(field.getModifiers()) && field.trySetAccessible() && !(field.get(value) != null && field.get(value).getClass().isSynthetic() && !(field.get(value) instanceof Supplier)))
 					text.add(field.getName() + "=" + show(field.get(value), depth + 1));
 		return text.toString();
 	}
@@ -125,34 +120,29 @@ public class Launch {
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			for (ResourceLocation id : registry.getKeys()) {
 				Object value = registry.getValue(id);
+				if (value instanceof CreativeModeTab tab)
+					tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 				String text = id + " " + show(value, 0);
-				if (value instanceof Block block && Arrays.stream(block.getClass().getDeclaredMethods()).anyMatch(method -> method.getName().equals("m_7753_")))
+				if (value instanceof Block block && List.of(block.getClass().getDeclaredMethods()).toString().contains("m_7753_"))
 					text += " lightBlock=" + block.m_7753_(null, null, null);
-				if (value instanceof LiquidBlock block)
-					text += " fluid=" + name(block.getFluid());
 				if (value instanceof EntityType<?> type) {
 					Entity entity = type.m_20615_(LEVEL);
 					EntityRenderer renderer = RegisterRenderers.RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context(RegisterLayerDefinitions.LAYERS));
 					ResourceLocation texture = renderer.m_5478_(entity);
-					text += " creates " + show(entity, 1) + (entity instanceof ItemSupplier projectile ? " item=" + name(projectile.m_7846_()) : " spawn=" + SpawnPlacements.m_21752_(type) + "/" + SpawnPlacements.m_21765_(type));
-					text += "\n  renderer " + show(renderer, 0) + " texture=" + texture + (shipped(texture) ? " (shipped)" : "");
+					text += " " + show(entity, 0) + (entity instanceof Mob ? " spawn=" + SpawnPlacements.m_21752_(type) : "") + "\n  renderer " + show(renderer, 0) + " texture=" + texture + (shipped(texture) ? " (shipped)" : "");
 				}
 				if (value instanceof ForgeFlowingFluid fluid)
-					text += " type=" + name(fluid.getFluidType()) + " bucket=" + name(fluid.m_6859_()) + " block=" + name(fluid.m_76145_().m_76188_().m_60734_()) + " source=" + fluid.m_76145_().m_76170_() + " layer=" + ItemBlockRenderTypes.m_109287_(fluid.m_76145_());
-				if (value instanceof CreativeModeTab tab) {
-					tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
-					text += " title=\"" + tab.m_40786_().getString() + "\" icon=" + name(tab.m_40787_()) + " searchBar=" + tab.hasSearchBar() + " items=" + tab.m_260957_().stream().map(Launch::name).toList();
-				}
+					text += " source=" + fluid.m_76145_().m_76170_() + " layer=" + ItemBlockRenderTypes.m_109287_(fluid.m_76145_()).name();
 				System.out.println(text);
 			}
-		TABS.forEach((tab, items) -> System.out.println("tab " + tab + " gets " + items.stream().map(Launch::name).toList()));
+		TABS.forEach((tab, items) -> System.out.println("tab " + tab + " gets " + name(items)));
 		for (var trade : TRADES.getGenericTrades())
 			System.out.println("wandering trade " + show(trade.m_213663_(null, null), 0));
 		Minecraft minecraft = new Minecraft();
-		minecraft.f_91074_ = new LocalPlayer(LEVEL);
+		minecraft.f_91074_ = new Player(LEVEL);
 		for (ResourceLocation id : ForgeRegistries.MENU_TYPES.getKeys()) {
-			Screen screen = openScreen(ForgeRegistries.MENU_TYPES.getValue(id), minecraft, new BlockPos(4, 64, -2));
-			System.out.println("screen " + screen.getClass().getSimpleName() + " at 427x240 for " + show(minecraft.f_91074_.f_36096_, 2));
+			AbstractContainerScreen<?> screen = openScreen(ForgeRegistries.MENU_TYPES.getValue(id), minecraft, new BlockPos(4, 64, -2));
+			System.out.println(screen.getClass().getSimpleName() + " at 427x240 for a menu at " + show(minecraft.f_91074_.f_36096_, 0).replaceAll(".* x=", "x="));
 			for (int[] mouse : new int[][] {{0, 0}, {212, 99}})
 				for (String drawn : render(screen, mouse[0], mouse[1]))
 					System.out.println(" mouse " + mouse[0] + "," + mouse[1] + ": " + drawn + (drawn.startsWith("texture ") && shipped(new ResourceLocation(drawn.split(" ")[1])) ? " (shipped)" : ""));

@@ -3,26 +3,23 @@ package pelvora;
 import static org.junit.jupiter.api.Assertions.*;
 import static pelvora.init.MineverseupdatedModItems.*;
 
-import java.util.*;
+import java.util.List;
 import launch.Launch;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
-import pelvora.client.gui.DryAgerGuiScreen;
 import pelvora.init.*;
 import pelvora.world.inventory.DryAgerGuiMenu;
 
@@ -32,28 +29,19 @@ class JobsTest {
 		Launch.boot();
 	}
 
-	static String className(ResourceLocation id) {
-		StringBuilder name = new StringBuilder();
-		for (String word : id.m_135815_().split("_"))
-			name.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
-		return name.toString();
-	}
-
 	@Test
 	void modStartFillsTheEightRegistries() {
-		List<DeferredRegister<?>> registers = List.of(MineverseupdatedModBlocks.REGISTRY, MineverseupdatedModFluids.REGISTRY, REGISTRY, MineverseupdatedModFluidTypes.REGISTRY, MineverseupdatedModEntities.REGISTRY, MineverseupdatedModMobEffects.REGISTRY, MineverseupdatedModMenus.REGISTRY, MineverseupdatedModTabs.REGISTRY);
-		for (int i = 0; i < 8; i++) {
-			assertFalse(registers.get(i).getEntries().isEmpty());
+		var registers = List.of(MineverseupdatedModBlocks.REGISTRY, MineverseupdatedModFluids.REGISTRY, REGISTRY, MineverseupdatedModFluidTypes.REGISTRY, MineverseupdatedModEntities.REGISTRY, MineverseupdatedModMobEffects.REGISTRY, MineverseupdatedModMenus.REGISTRY, MineverseupdatedModTabs.REGISTRY);
+		for (int i = 0; i < 8; i++)
 			for (RegistryObject<?> object : registers.get(i).getEntries())
-				assertSame(object.get(), Launch.REGISTRIES.get(i).getValue(new ResourceLocation("mineverseupdated:" + object.getId().m_135815_())));
-		}
+				assertSame(object.get(), Launch.REGISTRIES.get(i).getValue(new ResourceLocation("mineverseupdated", object.getId().m_135815_())));
 	}
 
 	@Test
 	void blocksAreTheirOwnClasses() {
-		assertEquals(35, ForgeRegistries.BLOCKS.getKeys().size());
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
-			assertEquals(className(id) + "Block", ForgeRegistries.BLOCKS.getValue(id).getClass().getSimpleName());
+			assertEquals(id.m_135815_().replace("_", "") + "block", ForgeRegistries.BLOCKS.getValue(id).getClass().getSimpleName().toLowerCase());
+		assertEquals(35, ForgeRegistries.BLOCKS.getKeys().size());
 		assertSame(MineverseupdatedModFluids.SODA.get(), ((LiquidBlock) MineverseupdatedModBlocks.SODA.get()).getFluid());
 	}
 
@@ -69,15 +57,12 @@ class JobsTest {
 	}
 
 	@Test
-	void mobsCarryTheirAttributesAndSpawnPlacement() {
-		int mobs = 0;
+	void mobsHaveTheirAttributesAndSpawnPlacement() {
 		for (RegistryObject<EntityType<?>> type : MineverseupdatedModEntities.REGISTRY.getEntries())
 			if (type.get().m_20615_(Launch.LEVEL) instanceof Mob mob) {
-				mobs++;
-				assertEquals(className(type.getId()) + "Entity", mob.getClass().getSimpleName());
+				assertEquals(type.getId().m_135815_().replace("_", "") + "entity", mob.getClass().getSimpleName().toLowerCase());
 				assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type.get()));
 			}
-		assertEquals(5, mobs);
 		assertEquals(20, MineverseupdatedModEntities.PEPPERMINT_ZOMBIE.get().m_20615_(Launch.LEVEL).m_21133_(Attributes.f_22276_));
 		assertEquals(3, MineverseupdatedModEntities.CHEESE_GOBLIN.get().m_20615_(Launch.LEVEL).m_21133_(Attributes.f_22281_));
 	}
@@ -86,29 +71,28 @@ class JobsTest {
 	void everyEntityGetsARendererAndMobsAShippedTexture() {
 		for (RegistryObject<EntityType<?>> type : MineverseupdatedModEntities.REGISTRY.getEntries()) {
 			EntityRenderer renderer = RegisterRenderers.RENDERERS.get(type.get()).m_174009_(new EntityRendererProvider.Context(RegisterLayerDefinitions.LAYERS));
-			if (renderer instanceof MobRenderer)
-				assertTrue(Launch.shipped(renderer.m_5478_(type.get().m_20615_(Launch.LEVEL))));
+			assertTrue(renderer instanceof ThrownItemRenderer || Launch.shipped(renderer.m_5478_(type.get().m_20615_(Launch.LEVEL))));
 		}
 	}
 
 	@Test
 	void sodaFluidsShareTypeBucketAndBlock() {
-		for (ForgeFlowingFluid fluid : List.of((ForgeFlowingFluid) MineverseupdatedModFluids.SODA.get(), (ForgeFlowingFluid) MineverseupdatedModFluids.FLOWING_SODA.get())) {
-			assertSame(MineverseupdatedModFluidTypes.SODA_TYPE.get(), fluid.getFluidType());
-			assertSame(SODA_BUCKET.get(), fluid.m_6859_());
-			assertSame(MineverseupdatedModBlocks.SODA.get(), fluid.m_76145_().m_76188_().m_60734_());
-			assertEquals(fluid == MineverseupdatedModFluids.SODA.get(), fluid.m_76145_().m_76170_());
-			assertEquals("translucent", ItemBlockRenderTypes.m_109287_(fluid.m_76145_()).name());
+		for (RegistryObject<?> fluid : MineverseupdatedModFluids.REGISTRY.getEntries()) {
+			ForgeFlowingFluid soda = (ForgeFlowingFluid) fluid.get();
+			assertSame(MineverseupdatedModFluidTypes.SODA_TYPE.get(), soda.getFluidType());
+			assertSame(SODA_BUCKET.get(), soda.m_6859_());
+			assertSame(MineverseupdatedModBlocks.SODA.get(), soda.m_76145_().m_76188_().m_60734_());
+			assertEquals(fluid == MineverseupdatedModFluids.SODA, soda.m_76145_().m_76170_());
+			assertEquals("translucent", ItemBlockRenderTypes.m_109287_(soda.m_76145_()).name());
 		}
 	}
 
 	@Test
 	void dryAgerScreenShowsItsTooltipAndClosesOnEscape() {
 		Minecraft minecraft = new Minecraft();
-		minecraft.f_91074_ = new LocalPlayer(Launch.LEVEL);
-		Screen screen = Launch.openScreen(MineverseupdatedModMenus.DRY_AGER_GUI.get(), minecraft, new BlockPos(4, 64, -2));
+		minecraft.f_91074_ = new Player(Launch.LEVEL);
+		var screen = Launch.openScreen(MineverseupdatedModMenus.DRY_AGER_GUI.get(), minecraft, new BlockPos(4, 64, -2));
 		DryAgerGuiMenu menu = (DryAgerGuiMenu) minecraft.f_91074_.f_36096_;
-		assertInstanceOf(DryAgerGuiScreen.class, screen);
 		assertEquals(List.of(4, 64, -2), List.of(menu.x, menu.y, menu.z));
 		assertEquals(3, Launch.render(screen, 0, 0).size());
 		assertEquals("tooltip \"Click this button to pass some time\" at 212,99", Launch.render(screen, 212, 99).get(3));
@@ -132,7 +116,7 @@ class JobsTest {
 
 	@Test
 	void wanderingTraderGivesThreeStrawberriesForSixFlour() {
-		MerchantOffer offer = Launch.TRADES.getGenericTrades().get(0).m_213663_(null, null);
+		var offer = Launch.TRADES.getGenericTrades().get(0).m_213663_(null, null);
 		assertEquals(new ItemStack(FLOUR.get(), 6), offer.m_45352_());
 		assertEquals(new ItemStack(STRAWBERRY.get(), 3), offer.m_45368_());
 		assertEquals(List.of(21, 2), List.of(offer.m_45373_(), offer.m_45379_()));

@@ -2,9 +2,9 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	public final Font f_91062_ = new Font();
-	public LocalPlayer f_91074_;
+	public Player f_91074_;
 }

@@ -4,7 +4,6 @@ package net.minecraft.network;
 import java.util.ArrayDeque;
 import net.minecraft.core.BlockPos;
 
-// it holds the written values, not bytes
 public class FriendlyByteBuf {
 	private final ArrayDeque<Object> written = new ArrayDeque<>();
 	public FriendlyByteBuf m_130064_(BlockPos pos) { written.add(pos); return this; }

@@ -2,8 +2,7 @@ package pelvora.block;
 
 import pelvora.init.MineverseupdatedModBlocks;
 
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ChocoStairsBlock extends StairBlock {

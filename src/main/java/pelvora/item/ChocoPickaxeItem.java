@@ -1,8 +1,6 @@
 package pelvora.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class ChocoPickaxeItem extends PickaxeItem {
 	public ChocoPickaxeItem() {

@@ -2,8 +2,7 @@ package pelvora.item;
 
 import pelvora.init.MineverseupdatedModFluids;
 
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class SodaItem extends BucketItem {
 	public SodaItem() {

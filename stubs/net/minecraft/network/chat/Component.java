@@ -6,14 +6,11 @@ import java.io.*;
 import java.util.*;
 
 // translated by assets/<namespace>/lang/en_us.json, the namespace being the key's second part
-public class Component {
+public record Component(String key) {
 	private static final Map<String, Map<?, ?>> LANGUAGES = new HashMap<>();
-	private final String key;
-	private Component(String key) { this.key = key; }
 	public static Component m_237115_(String key) { return new Component(key); }
 	public String getString() {
-		String[] parts = key.split("\\.");
-		Map<?, ?> language = LANGUAGES.computeIfAbsent(parts.length > 1 ? parts[1] : "minecraft", namespace -> {
+		Map<?, ?> language = LANGUAGES.computeIfAbsent((key + ".minecraft").split("\\.")[1], namespace -> {
 			InputStream in = Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");
 			return in == null ? Map.of() : new Gson().fromJson(new InputStreamReader(in), Map.class);
 		});

@@ -5,28 +5,24 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
+// a tab is its own builder here
 public class CreativeModeTab {
-	private final Builder builder;
+	private Component displayName;
+	private Supplier<ItemStack> iconGenerator;
+	private DisplayItemsGenerator displayItemsGenerator;
+	private boolean hasSearchBar;
 	private final List<ItemStack> displayItems = new ArrayList<>();
-	private CreativeModeTab(Builder builder) { this.builder = builder; }
-	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return builder.displayName; }
-	public ItemStack m_40787_() { return builder.iconGenerator.get(); }
-	public boolean hasSearchBar() { return builder.hasSearchBar; }
-	public void m_269498_(ItemDisplayParameters parameters) { displayItems.clear(); builder.displayItemsGenerator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item))); }
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab m_257941_(Component displayName) { this.displayName = displayName; return this; }
+	public CreativeModeTab m_257737_(Supplier<ItemStack> iconGenerator) { this.iconGenerator = iconGenerator; return this; }
+	public CreativeModeTab m_257501_(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
+	public CreativeModeTab withSearchBar() { hasSearchBar = true; return this; }
+	public CreativeModeTab m_257652_() { return this; }
+	public Component m_40786_() { return displayName; }
+	public ItemStack m_40787_() { return iconGenerator.get(); }
+	public boolean hasSearchBar() { return hasSearchBar; }
+	public void m_269498_(ItemDisplayParameters parameters) { displayItems.clear(); displayItemsGenerator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item))); }
 	public List<ItemStack> m_260957_() { return displayItems; }
-
-	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> iconGenerator;
-		private DisplayItemsGenerator displayItemsGenerator;
-		private boolean hasSearchBar;
-		public Builder m_257941_(Component displayName) { this.displayName = displayName; return this; }
-		public Builder m_257737_(Supplier<ItemStack> iconGenerator) { this.iconGenerator = iconGenerator; return this; }
-		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
-		public Builder withSearchBar() { hasSearchBar = true; return this; }
-		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
-	}
 
 	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
 	public record ItemDisplayParameters() {}

@@ -2,10 +2,9 @@
 package net.minecraftforge.event.village;
 
 import java.util.*;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.common.BasicItemListing;
 
-public class WandererTradesEvent extends Event {
-	private final List<VillagerTrades.ItemListing> generic = new ArrayList<>();
-	public List<VillagerTrades.ItemListing> getGenericTrades() { return generic; }
+public class WandererTradesEvent {
+	private final List<BasicItemListing> generic = new ArrayList<>();
+	public List<BasicItemListing> getGenericTrades() { return generic; }
 }

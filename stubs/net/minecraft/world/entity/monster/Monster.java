@@ -7,6 +7,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public abstract class Monster extends PathfinderMob {
-	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) { throw new UnsupportedOperationException("no world"); }
+	protected Monster(EntityType<?> type, Level level) { super(type, level); }
+	public static boolean m_219013_(EntityType<?> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) { throw new UnsupportedOperationException("no world"); }
 }

@@ -1,15 +1,14 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
-public abstract class Player extends LivingEntity {
+public class Player extends net.minecraft.world.entity.Entity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
 	public Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
-	// the game goes back to the player's own inventory menu; the stand-in has none
+	// the game goes back to the player's own inventory menu, which the stand-in has not
 	public void m_6915_() { f_36096_ = null; }
 }

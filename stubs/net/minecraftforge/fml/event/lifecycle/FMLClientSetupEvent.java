@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.List;
-
-public class FMLClientSetupEvent extends ParallelDispatchEvent {
-	public FMLClientSetupEvent(List<Runnable> workQueue) { super(workQueue); }
+public class FMLClientSetupEvent {
+	public void enqueueWork(Runnable work) { FMLCommonSetupEvent.WORK.add(work); }
 }

@@ -1,8 +1,10 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.List;
+import java.util.*;
 
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {
-	public FMLCommonSetupEvent(List<Runnable> workQueue) { super(workQueue); }
+public class FMLCommonSetupEvent {
+	// the loader runs the queued work after the setup events
+	public static final List<Runnable> WORK = new ArrayList<>();
+	public void enqueueWork(Runnable work) { WORK.add(work); }
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
 
-// no cubes: nothing is drawn
 public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) { return this; }

@@ -3,12 +3,12 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
-public record AttributeSupplier(Map<Attribute, Double> instances) {
-	public double m_22245_(Attribute attribute) { return Optional.ofNullable(instances.get(attribute)).orElseThrow(() -> new IllegalArgumentException("Can't find attribute " + attribute.descriptionId())); }
+public record AttributeSupplier(Map<String, Double> instances) {
+	public double m_22245_(String attribute) { return Optional.ofNullable(instances.get(attribute)).orElseThrow(() -> new IllegalArgumentException("Can't find attribute " + attribute)); }
 
 	public static class Builder {
-		private final Map<Attribute, Double> builder = new LinkedHashMap<>();
-		public Builder m_22268_(Attribute attribute, double value) { builder.put(attribute, value); return this; }
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(new LinkedHashMap<>(builder)); }
+		private final Map<String, Double> builder = new LinkedHashMap<>();
+		public Builder m_22268_(String attribute, double value) { builder.put(attribute, value); return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(builder)); }
 	}
 }

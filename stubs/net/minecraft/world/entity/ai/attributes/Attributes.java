@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
+// an attribute is its description id here
 public class Attributes {
-	public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health");
-	public static final Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed");
-	public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage");
-	public static final Attribute f_22284_ = new Attribute("attribute.name.generic.armor");
+	public static final String f_22276_ = "attribute.name.generic.max_health", f_22279_ = "attribute.name.generic.movement_speed", f_22281_ = "attribute.name.generic.attack_damage", f_22284_ = "attribute.name.generic.armor";
 }

@@ -11,7 +11,6 @@ public abstract class BlockBehaviour {
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { throw new UnsupportedOperationException("no shapes"); }
 
 	public static class Properties {
-		// the world uses these, not the stand-in
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60918_(SoundType soundType) { return this; }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }

@@ -3,6 +3,4 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 
-public record BlockState(Block block) {
-	public Block m_60734_() { return block; }
-}
+public record BlockState(Block m_60734_) {}
