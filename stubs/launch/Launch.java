@@ -1,13 +1,15 @@
 // Stand-in host: starts the mod as Forge 1.20.1 does on a client, then prints what each job produced.
 package launch;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.*;
@@ -21,7 +23,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.event.*;
@@ -35,8 +36,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class Launch {
-	// in the order Forge posts them: blocks before fluids and items
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, new IForgeRegistry<>(ForgeRegistries.Keys.FLUID_TYPES), ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.MENU_TYPES, new IForgeRegistry<>(Registries.f_279569_));
+	// blocks before fluids and items, as Forge posts them
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(BLOCKS, FLUIDS, ITEMS, new IForgeRegistry<>(Keys.FLUID_TYPES), ENTITY_TYPES, MOB_EFFECTS, MENU_TYPES, new IForgeRegistry<>(Registries.f_279569_));
 	public static final Map<ResourceLocation, List<ItemStack>> TABS = new LinkedHashMap<>();
 	public static final WandererTradesEvent TRADES = new WandererTradesEvent();
 	public static final Level LEVEL = new Level();
@@ -60,7 +61,7 @@ public class Launch {
 		}
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry.getRegistryKey()));
-		for (var event : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new RegisterLayerDefinitions(), new RegisterRenderers(), new FMLClientSetupEvent()))
+		for (Object event : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new RegisterLayerDefinitions(), new RegisterRenderers(), new FMLClientSetupEvent()))
 			modBus.post(event);
 		FMLCommonSetupEvent.WORK.forEach(Runnable::run);
 		List<ResourceLocation> tabs = new ArrayList<>(REGISTRIES.get(7).getKeys());
@@ -74,11 +75,10 @@ public class Launch {
 		forgeBus.post(TRADES);
 	}
 
-	// opens the menu for a block position as the server's packet does, then the screen registered for its type
 	public static AbstractContainerScreen<?> openScreen(MenuType type, Minecraft minecraft, BlockPos pos) {
 		Player player = minecraft.f_91074_;
 		player.f_36096_ = (AbstractContainerMenu) type.create(1, player.m_150109_(), new FriendlyByteBuf().m_130064_(pos));
-		Component title = Component.m_237115_("container." + name(type));
+		Component title = Component.m_237115_(name(type));
 		AbstractContainerScreen<?> screen = ((MenuScreens.ScreenConstructor) MenuScreens.getScreenFactory(type, minecraft, 1, title).orElseThrow()).m_96214_(player.f_36096_, player.m_150109_(), title);
 		screen.m_6575_(minecraft, 427, 240);
 		return screen;
@@ -102,7 +102,7 @@ public class Launch {
 		return value instanceof ItemStack stack ? stack.m_41613_() + " " + name(stack.m_41720_()) : value instanceof Supplier<?> supplier ? name(supplier.get()) : value instanceof List<?> list ? list.stream().map(Launch::name).toList().toString() : value instanceof Component text ? '"' + text.getString() + '"' : String.valueOf(value);
 	}
 
-	// a value by its class and fields, these by what they hold: its name or, not too deep, its fields
+	// a value by its fields, what they hold by name or, not too deep, by its fields
 	static String show(Object value, int depth) throws IllegalAccessException {
 		if (value == null || value.getClass().getName().startsWith("java.") || value instanceof Enum || depth > 0 && (depth > 2 || value instanceof Record || value instanceof Supplier || !name(value).equals(String.valueOf(value))))
 			return name(value);
@@ -123,16 +123,13 @@ public class Launch {
 				if (value instanceof CreativeModeTab tab)
 					tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 				String text = id + " " + show(value, 0);
-				if (value instanceof Block block && List.of(block.getClass().getDeclaredMethods()).toString().contains("m_7753_"))
-					text += " lightBlock=" + block.m_7753_(null, null, null);
+				if (value instanceof ForgeFlowingFluid fluid)
+					text += " source=" + fluid.m_76145_().m_76170_() + " layer=" + ItemBlockRenderTypes.m_109287_(fluid.m_76145_()).name();
 				if (value instanceof EntityType<?> type) {
 					Entity entity = type.m_20615_(LEVEL);
 					EntityRenderer renderer = RegisterRenderers.RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context(RegisterLayerDefinitions.LAYERS));
-					ResourceLocation texture = renderer.m_5478_(entity);
-					text += " " + show(entity, 0) + (entity instanceof Mob ? " spawn=" + SpawnPlacements.m_21752_(type) : "") + "\n  renderer " + show(renderer, 0) + " texture=" + texture + (shipped(texture) ? " (shipped)" : "");
+					text += " " + show(entity, 0) + " spawn=" + SpawnPlacements.m_21752_(type) + "\n  renderer " + show(renderer, 0) + " texture=" + renderer.m_5478_(entity) + " shipped=" + shipped(renderer.m_5478_(entity));
 				}
-				if (value instanceof ForgeFlowingFluid fluid)
-					text += " source=" + fluid.m_76145_().m_76170_() + " layer=" + ItemBlockRenderTypes.m_109287_(fluid.m_76145_()).name();
 				System.out.println(text);
 			}
 		TABS.forEach((tab, items) -> System.out.println("tab " + tab + " gets " + name(items)));
@@ -140,14 +137,10 @@ public class Launch {
 			System.out.println("wandering trade " + show(trade.m_213663_(null, null), 0));
 		Minecraft minecraft = new Minecraft();
 		minecraft.f_91074_ = new Player(LEVEL);
-		for (ResourceLocation id : ForgeRegistries.MENU_TYPES.getKeys()) {
-			AbstractContainerScreen<?> screen = openScreen(ForgeRegistries.MENU_TYPES.getValue(id), minecraft, new BlockPos(4, 64, -2));
-			System.out.println(screen.getClass().getSimpleName() + " at 427x240 for a menu at " + show(minecraft.f_91074_.f_36096_, 0).replaceAll(".* x=", "x="));
-			for (int[] mouse : new int[][] {{0, 0}, {212, 99}})
-				for (String drawn : render(screen, mouse[0], mouse[1]))
-					System.out.println(" mouse " + mouse[0] + "," + mouse[1] + ": " + drawn + (drawn.startsWith("texture ") && shipped(new ResourceLocation(drawn.split(" ")[1])) ? " (shipped)" : ""));
-			for (int key : new int[] {65, 256})
-				System.out.println(" key " + key + ": container " + (screen.m_7933_(key, 0, 0) && minecraft.f_91074_.f_36096_ == null ? "closed" : "open"));
-		}
+		AbstractContainerScreen<?> screen = openScreen(MENU_TYPES.getValue(new ResourceLocation(modId, "dry_ager_gui")), minecraft, new BlockPos(4, 64, -2));
+		System.out.println(screen.getClass().getSimpleName() + " at 427x240 for a menu at" + show(minecraft.f_91074_.f_36096_, 0).replaceAll(".*}( x=.*)}", "$1"));
+		System.out.println(" background shipped=" + shipped(new ResourceLocation(modId, "textures/screens/dry_ager_gui.png")) + "\n mouse away draws " + render(screen, 0, 0) + "\n mouse over the button draws " + render(screen, 212, 99));
+		for (int key : new int[] {65, 256})
+			System.out.println(" key " + key + ": container " + (screen.m_7933_(key, 0, 0) && minecraft.f_91074_.f_36096_ == null ? "closed" : "open"));
 	}
 }

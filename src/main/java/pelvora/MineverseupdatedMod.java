@@ -1,13 +1,6 @@
 package pelvora;
 
-import pelvora.init.MineverseupdatedModBlocks;
-import pelvora.init.MineverseupdatedModEntities;
-import pelvora.init.MineverseupdatedModFluidTypes;
-import pelvora.init.MineverseupdatedModFluids;
-import pelvora.init.MineverseupdatedModItems;
-import pelvora.init.MineverseupdatedModMenus;
-import pelvora.init.MineverseupdatedModMobEffects;
-import pelvora.init.MineverseupdatedModTabs;
+import pelvora.init.*;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;

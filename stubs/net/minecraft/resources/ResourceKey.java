@@ -1,9 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.resources;
-
 import java.util.*;
-
-// one instance a key, so that keys compare with ==
+// interned, as keys compare with ==
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
 	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new HashMap<>();
 	public static <T> ResourceKey<T> m_135788_(ResourceLocation location) { return m_135785_(null, location); }

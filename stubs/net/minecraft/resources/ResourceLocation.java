@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.resources;
-
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String id) { this(id.contains(":") ? id.split(":")[0] : "minecraft", id.substring(id.indexOf(':') + 1)); }
 	public String m_135815_() { return path; }

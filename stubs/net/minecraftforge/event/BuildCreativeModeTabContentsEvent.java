@@ -1,10 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.event;
-
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
-
 public class BuildCreativeModeTabContentsEvent implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final List<ItemStack> entries = new ArrayList<>();

@@ -1,9 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.fluids;
-
 public class FluidType {
 	public FluidType(Properties properties) {}
-
 	public static class Properties {
 		public static Properties create() { return new Properties(); }
 		public Properties canExtinguish(boolean canExtinguish) { return this; }

@@ -1,11 +1,9 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.IEventBus;
-
 public record DeferredRegister<T>(ResourceKey<T> registryKey, String modid, Map<RegistryObject<T>, Supplier<? extends T>> entries) {
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return create(registry.getRegistryKey(), modid); }
 	public static <B> DeferredRegister<B> create(ResourceKey<B> key, String modid) { return new DeferredRegister<>(key, modid, new LinkedHashMap<>()); }

@@ -1,11 +1,9 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.*;
-
-// posted once for each registry; the registries are kept here
+// posted for each registry, which it keeps
 public class RegisterEvent {
 	private static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new HashMap<>();
 	private final ResourceKey<?> registryKey;

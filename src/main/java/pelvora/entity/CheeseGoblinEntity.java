@@ -24,10 +24,10 @@ public class CheeseGoblinEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 16);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder.m_22268_(Attributes.f_22276_, 16);
+		builder.m_22268_(Attributes.f_22284_, 0);
+		builder.m_22268_(Attributes.f_22281_, 3);
 		return builder;
 	}
 }

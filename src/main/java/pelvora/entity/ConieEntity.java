@@ -23,9 +23,9 @@ public class ConieEntity extends PathfinderMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 8);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder.m_22268_(Attributes.f_22276_, 8);
+		builder.m_22268_(Attributes.f_22284_, 0);
 		return builder;
 	}
 }

@@ -24,10 +24,10 @@ public class PeppermintZombieEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.23);
-		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		builder = builder.m_22268_(Attributes.f_22284_, 2);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder.m_22268_(Attributes.f_22279_, 0.23);
+		builder.m_22268_(Attributes.f_22276_, 20);
+		builder.m_22268_(Attributes.f_22284_, 2);
+		builder.m_22268_(Attributes.f_22281_, 3);
 		return builder;
 	}
 }

@@ -1,9 +1,6 @@
 package pelvora.fluid;
 
-import pelvora.init.MineverseupdatedModBlocks;
-import pelvora.init.MineverseupdatedModFluidTypes;
-import pelvora.init.MineverseupdatedModFluids;
-import pelvora.init.MineverseupdatedModItems;
+import pelvora.init.*;
 
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FluidState;

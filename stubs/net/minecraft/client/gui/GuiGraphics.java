@@ -1,10 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.gui;
-
 import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { drawn.add("texture " + texture + " at " + x + "," + y + " size " + width + "x" + height); }

@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.effect;
-
 public class MobEffect {
 	private final MobEffectCategory category;
 	private final int color;

@@ -1,4 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
-
 public enum MobCategory { MONSTER, AMBIENT, MISC }

@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.food;
-
 public record FoodProperties(int nutrition, float saturationModifier) {
 	public record Builder(int nutrition, float saturationModifier) {
 		public Builder() { this(0, 0); }

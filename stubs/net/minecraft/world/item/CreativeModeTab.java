@@ -1,11 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
-
-// a tab is its own builder here
 public class CreativeModeTab {
 	private Component displayName;
 	private Supplier<ItemStack> iconGenerator;
@@ -19,11 +16,8 @@ public class CreativeModeTab {
 	public CreativeModeTab withSearchBar() { hasSearchBar = true; return this; }
 	public CreativeModeTab m_257652_() { return this; }
 	public Component m_40786_() { return displayName; }
-	public ItemStack m_40787_() { return iconGenerator.get(); }
-	public boolean hasSearchBar() { return hasSearchBar; }
 	public void m_269498_(ItemDisplayParameters parameters) { displayItems.clear(); displayItemsGenerator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item))); }
 	public List<ItemStack> m_260957_() { return displayItems; }
-
 	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
 	public record ItemDisplayParameters() {}
 	public interface Output { void m_246326_(Item item); }

@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
-
 public class TieredItem extends Item {
 	private final Tiers tier;
 	public TieredItem(Tiers tier, Item.Properties properties) { super(properties); this.tier = tier; }

@@ -1,12 +1,10 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.event.entity;
-
 import java.util.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-
 public class EntityAttributeCreationEvent {
-	// what is put here every living entity of that type has; Forge keeps it in ForgeHooks
+	// Forge keeps these in ForgeHooks
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public void put(EntityType<?> entity, AttributeSupplier map) { ATTRIBUTES.put(entity, map); }
 }

@@ -1,13 +1,9 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.eventbus.api;
-
 import java.util.*;
 import java.util.function.Consumer;
-
-// Forge's is an interface; this class is the bus itself
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
-
 	public void register(Object target) {
 		for (var method : ((Class<?>) target).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
@@ -19,14 +15,12 @@ public class IEventBus {
 					}
 				});
 	}
-
 	public <T> void addListener(Class<T> eventType, Consumer<T> listener) {
 		listeners.add(event -> {
 			if (eventType.isInstance(event))
 				listener.accept(eventType.cast(event));
 		});
 	}
-
 	public boolean post(Object event) {
 		listeners.forEach(listener -> listener.accept(event));
 		return false;

@@ -18,7 +18,7 @@ public class Modellaughingtaffy<T extends Entity> extends EntityModel<T> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-5.0F, -29.0F, -5.0F, 10.0F, 29.0F, 10.0F), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171481_(-5.0F, -29.0F, -5.0F, 10.0F, 29.0F, 10.0F), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 

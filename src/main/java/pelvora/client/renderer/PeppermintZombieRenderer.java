@@ -4,8 +4,7 @@ import pelvora.entity.PeppermintZombieEntity;
 
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class PeppermintZombieRenderer extends MobRenderer<PeppermintZombieEntity, HumanoidModel<PeppermintZombieEntity>> {

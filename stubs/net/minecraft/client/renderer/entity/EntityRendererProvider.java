@@ -1,15 +1,12 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.renderer.entity;
-
 import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-
 public interface EntityRendererProvider<T> {
 	EntityRenderer<T> m_174009_(Context context);
-
-	// bakes the registered layers; the game's own are not in the stand-in and bake empty
+	// the game's own layers bake empty
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			if (!layers.containsKey(layer) && !layer.model().m_135827_().equals("minecraft"))

@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.renderer.entity;
-
 public abstract class MobRenderer<T, M> extends EntityRenderer<T> {
 	private final M model;
 	private final float shadowRadius;

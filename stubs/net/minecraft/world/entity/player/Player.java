@@ -1,14 +1,12 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
-
 public class Player extends net.minecraft.world.entity.Entity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
 	public Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
-	// the game goes back to the player's own inventory menu, which the stand-in has not
+	// the game goes back to the inventory menu
 	public void m_6915_() { f_36096_ = null; }
 }

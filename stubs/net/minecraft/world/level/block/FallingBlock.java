@@ -1,8 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class FallingBlock extends Block {
 	public FallingBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,7 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.ai.attributes;
-
-// an attribute is its description id here
+// attributes by description id
 public class Attributes {
 	public static final String f_22276_ = "attribute.name.generic.max_health", f_22279_ = "attribute.name.generic.movement_speed", f_22281_ = "attribute.name.generic.attack_damage", f_22284_ = "attribute.name.generic.armor";
 }

@@ -1,15 +1,12 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {}
-	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { throw new UnsupportedOperationException("no shapes"); }
-
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { throw new UnsupportedOperationException(); }
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60918_(SoundType soundType) { return this; }
