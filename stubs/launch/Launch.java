@@ -128,7 +128,8 @@ public class Launch {
 				if (value instanceof EntityType<?> type) {
 					Entity entity = type.m_20615_(LEVEL);
 					EntityRenderer renderer = RegisterRenderers.RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context(RegisterLayerDefinitions.LAYERS));
-					text += " " + show(entity, 0) + " spawn=" + SpawnPlacements.m_21752_(type) + "\n  renderer " + show(renderer, 0) + " texture=" + renderer.m_5478_(entity) + " shipped=" + shipped(renderer.m_5478_(entity));
+					ResourceLocation texture = renderer.m_5478_(entity);
+					text += " " + show(entity, 0) + " spawn=" + SpawnPlacements.m_21752_(type) + "\n  renderer " + show(renderer, 0) + " texture=" + texture + " shipped=" + shipped(texture);
 				}
 				System.out.println(text);
 			}
