@@ -36,16 +36,13 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class Launch {
-	// blocks before fluids and items, as Forge posts them
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(BLOCKS, FLUIDS, ITEMS, new IForgeRegistry<>(Keys.FLUID_TYPES), ENTITY_TYPES, MOB_EFFECTS, MENU_TYPES, new IForgeRegistry<>(Registries.f_279569_));
 	public static final Map<ResourceLocation, List<ItemStack>> TABS = new LinkedHashMap<>();
 	public static final WandererTradesEvent TRADES = new WandererTradesEvent();
 	public static final Level LEVEL = new Level();
 	static String modId;
 
-	public static synchronized void boot() throws Exception {
-		if (modId != null)
-			return;
+	public static void boot() throws Exception {
 		Path toml = Path.of(Launch.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		modId = Files.readString(toml).replaceAll("(?s).*modId=\"([^\"]+)\".*", "$1");
 		List<Class<?>> classes = new ArrayList<>();
@@ -56,7 +53,7 @@ public class Launch {
 		modClass.getConstructor().newInstance();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && type.getName().startsWith(modClass.getPackageName() + ".") && List.of(subscriber.value()).contains(Dist.CLIENT))
+			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
 		}
 		for (IForgeRegistry<?> registry : REGISTRIES)
@@ -102,14 +99,14 @@ public class Launch {
 		return value instanceof ItemStack stack ? stack.m_41613_() + " " + name(stack.m_41720_()) : value instanceof Supplier<?> supplier ? name(supplier.get()) : value instanceof List<?> list ? list.stream().map(Launch::name).toList().toString() : value instanceof Component text ? '"' + text.getString() + '"' : String.valueOf(value);
 	}
 
-	// a value by its fields, what they hold by name or, not too deep, by its fields
+	// a value by its fields, named or, not too deep, by their fields
 	static String show(Object value, int depth) throws IllegalAccessException {
-		if (value == null || value.getClass().getName().startsWith("java.") || value instanceof Enum || depth > 0 && (depth > 2 || value instanceof Record || value instanceof Supplier || !name(value).equals(String.valueOf(value))))
+		if (value == null || value.getClass().getName().startsWith("java.") || value instanceof Enum || depth > 0 && (depth > 2 || value instanceof Record || !name(value).equals(String.valueOf(value))))
 			return name(value);
 		StringJoiner text = new StringJoiner(" ", value.getClass().getSimpleName() + "{", "}");
 		for (Class<?> type = value.getClass(); type != Object.class; type = type.getSuperclass())
 			for (Field field : type.getDeclaredFields())
-				if (!Modifier.isStatic(field.getModifiers()) && field.trySetAccessible() && !(field.get(value) != null && field.get(value).getClass().isSynthetic() && !(field.get(value) instanceof Supplier)))
+				if (!Modifier.isStatic(field.getModifiers()) && field.trySetAccessible() && (field.getType().getName().startsWith("java") || !field.getType().isInterface()))
 					text.add(field.getName() + "=" + show(field.get(value), depth + 1));
 		return text.toString();
 	}

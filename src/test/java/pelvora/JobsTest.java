@@ -74,8 +74,8 @@ class JobsTest {
 	void sodaFluidsShareTypeBucketAndBlock() {
 		for (RegistryObject<?> fluid : MineverseupdatedModFluids.REGISTRY.getEntries()) {
 			ForgeFlowingFluid soda = (ForgeFlowingFluid) fluid.get();
-			assertEquals(List.of(MineverseupdatedModFluidTypes.SODA_TYPE.get(), SODA_BUCKET.get(), MineverseupdatedModBlocks.SODA.get(), fluid == MineverseupdatedModFluids.SODA, "translucent"),
-					List.of(soda.getFluidType(), soda.m_6859_(), soda.m_76145_().m_76188_().m_60734_(), soda.m_76145_().m_76170_(), ItemBlockRenderTypes.m_109287_(soda.m_76145_()).name()));
+			assertEquals(List.of(MineverseupdatedModFluidTypes.SODA_TYPE.get(), SODA_BUCKET.get(), MineverseupdatedModBlocks.SODA.get(), fluid == MineverseupdatedModFluids.SODA, "translucent", fluid == MineverseupdatedModFluids.SODA ? 8 : 1),
+					List.of(soda.getFluidType(), soda.m_6859_(), soda.m_76145_().m_76188_().m_60734_(), soda.m_76145_().m_76170_(), ItemBlockRenderTypes.m_109287_(soda.m_76145_()).name(), soda.m_7430_(soda.m_76145_())));
 		}
 	}
 

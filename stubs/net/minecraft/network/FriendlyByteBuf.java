@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraft.network;
 import net.minecraft.core.BlockPos;
-// it holds the position, not bytes
 public class FriendlyByteBuf {
 	private BlockPos pos;
 	public FriendlyByteBuf m_130064_(BlockPos pos) { this.pos = pos; return this; }

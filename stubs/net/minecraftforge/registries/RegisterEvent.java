@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.*;
-// posted for each registry, which it keeps
 public class RegisterEvent {
 	private static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new HashMap<>();
 	private final ResourceKey<?> registryKey;

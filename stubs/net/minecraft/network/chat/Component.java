@@ -3,7 +3,6 @@ package net.minecraft.network.chat;
 import com.google.gson.Gson;
 import java.io.*;
 import java.util.*;
-// translated by assets/<second part of the key>/lang/en_us.json
 public record Component(String key) {
 	public static Component m_237115_(String key) { return new Component(key); }
 	public String getString() {

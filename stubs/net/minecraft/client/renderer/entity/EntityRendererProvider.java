@@ -6,7 +6,6 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 public interface EntityRendererProvider<T> {
 	EntityRenderer<T> m_174009_(Context context);
-	// the game's own layers bake empty
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			if (!layers.containsKey(layer) && !layer.model().m_135827_().equals("minecraft"))

@@ -7,6 +7,5 @@ public class Player extends net.minecraft.world.entity.Entity {
 	public AbstractContainerMenu f_36096_;
 	public Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
-	// the game goes back to the inventory menu
 	public void m_6915_() { f_36096_ = null; }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public record AttributeSupplier(Map<String, Double> instances) {
-	public double m_22245_(String attribute) { return Optional.ofNullable(instances.get(attribute)).orElseThrow(() -> new IllegalArgumentException("Can't find attribute " + attribute)); }
+	public double m_22245_(String attribute) { return Objects.requireNonNull(instances.get(attribute), attribute); }
 	public static class Builder {
 		private final Map<String, Double> builder = new LinkedHashMap<>();
 		public Builder m_22268_(String attribute, double value) { builder.put(attribute, value); return this; }
