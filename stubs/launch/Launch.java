@@ -1,4 +1,4 @@
-// Stand-in host: starts the mod as Forge 1.20.1 does on a client, then prints what each job produced.
+// Stand-in host: starts the mod as Forge 1.20.1 does on a client, then prints what the mod set up.
 package launch;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;

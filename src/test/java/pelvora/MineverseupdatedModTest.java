@@ -23,7 +23,7 @@ import org.junit.jupiter.api.*;
 import pelvora.init.*;
 import pelvora.world.inventory.DryAgerGuiMenu;
 
-class JobsTest {
+class MineverseupdatedModTest {
 	@BeforeAll
 	static void boot() throws Exception {
 		Launch.boot();
